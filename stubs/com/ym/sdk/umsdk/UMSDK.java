@@ -1,0 +1,5 @@
+// Stand-in for the analytics SDK.
+package com.ym.sdk.umsdk;
+
+public class UMSDK {
+}
